@@ -85,7 +85,7 @@ public class EventHandler {
 		for (BlockPos pos : testPositions)
 			if (hasRoomForPlayer(world, pos))
 				return pos;
-		// Every candidate, at most 31, lacked room.
+		// Every candidate, at most 30, lacked room.
 		return null;
 	}
 
