@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's six block faces, each with its direction.
+// Stand-in for Minecraft's block faces, each with its direction.
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	NORTH(0, 0, -1);
 
 	public final int x, y, z;
 

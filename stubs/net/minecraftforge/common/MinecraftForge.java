@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -17,7 +16,7 @@ public class MinecraftForge {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class && m.getParameterTypes()[0].isInstance(event))
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
 					m.invoke(target, event);
 	}
 }
